@@ -1,0 +1,14 @@
+// i-mode UI stand-in.
+package com.nttdocomo.ui;
+
+public class Component
+{
+	String text;
+	public void setFont(Font f)
+	{
+	}
+	public String toString()
+	{
+		return text;
+	}
+}

@@ -1,0 +1,14 @@
+// i-mode UI stand-in.
+package com.nttdocomo.ui;
+
+public class Label extends Component
+{
+	public Label(String s)
+	{
+		text = s;
+	}
+	public void setText(String s)
+	{
+		text = s;
+	}
+}

@@ -1,0 +1,22 @@
+// i-mode UI stand-in.
+package com.nttdocomo.ui;
+
+public class TextBox extends Component
+{
+	public TextBox(String s, int columns, int rows, int mode)
+	{
+		text = s;
+	}
+	public String getText()
+	{
+		return text;
+	}
+	public void setText(String s)
+	{
+		text = s;
+	}
+	public String toString()
+	{
+		return "<" + text + ">";
+	}
+}
