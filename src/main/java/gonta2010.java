@@ -103,7 +103,7 @@ public class gonta2010 extends IApplication implements ComponentListener
 		try
 		{
 			input_file = Connector.openDataInputStream("resource:///gonta2010.txt");	
-			input_file.read(data);
+			input_file.readFully(data);
 			input_file.close();
 		}			
 		catch(Exception e)
