@@ -75,7 +75,6 @@ public class gonta2010 extends IApplication implements ComponentListener
 	{
 		int i;
 		int i_w;
-		int x;
 		char w;
 		
 		c[0]=str.charAt(0);
@@ -86,9 +85,8 @@ public class gonta2010 extends IApplication implements ComponentListener
 		
 		for(i=0;i<5;i++)
 		{
-			x = r.nextInt();
 			// Remainder before abs gives an index in 0..4 with no overflow on Integer.MIN_VALUE.
-			i_w = Math.abs(x % 5);
+			i_w = Math.abs(r.nextInt() % 5);
 			w = c[i];
 			c[i] = c[i_w];
 			c[i_w] = w;
@@ -120,7 +118,7 @@ public class gonta2010 extends IApplication implements ComponentListener
 		// The list holds 2362 entries of 10 bytes, filling data's 23620 bytes. Taking the
 		// remainder before Math.abs keeps num in 0..2361, so the last read is data[23610 + 9] =
 		// data[23619].
-		num = Math.abs(num % (2362));
+		num = Math.abs(num % 2362);
 		num = num * 10;
 		
 		for(j=0;j<10;j++)
