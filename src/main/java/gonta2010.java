@@ -22,7 +22,7 @@ public class gonta2010 extends IApplication implements ComponentListener
 	Font f = Font.getFont(1879048704);
 	Label label_angou;
 	TextBox t_box;
-	Button b;
+	Button b_input;
 	Button b_hint;
 	Button b_giveup;
 	Button b_next;
@@ -51,9 +51,9 @@ public class gonta2010 extends IApplication implements ComponentListener
 		t_box = new TextBox("",10,1,0);
 		t_box.setFont(f);
 		panel.add(t_box);
-		b = new Button("入力");
-		b.setFont(f);
-		panel.add(b);
+		b_input = new Button("入力");
+		b_input.setFont(f);
+		panel.add(b_input);
 		html.br();
 		html.br();
 		b_hint = new Button("ヒント");
@@ -133,7 +133,7 @@ public class gonta2010 extends IApplication implements ComponentListener
 	{
 		Dialog dialog = new Dialog(0, "");
 		dialog.setFont(f);
-		if( comp == b ){
+		if( comp == b_input ){
 			// The guess is compared with the unshuffled word, not str_ana.
 			if(t_box.getText().equals(str))
 			{
