@@ -7,6 +7,10 @@ public class Component
 	public void setFont(Font f)
 	{
 	}
+	public void setText(String s)
+	{
+		text = s;
+	}
 	public String toString()
 	{
 		return text;

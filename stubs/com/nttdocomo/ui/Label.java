@@ -7,8 +7,4 @@ public class Label extends Component
 	{
 		text = s;
 	}
-	public void setText(String s)
-	{
-		text = s;
-	}
 }

@@ -11,10 +11,6 @@ public class TextBox extends Component
 	{
 		return text;
 	}
-	public void setText(String s)
-	{
-		text = s;
-	}
 	public String toString()
 	{
 		return "<" + text + ">";
